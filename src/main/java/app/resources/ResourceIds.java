@@ -198,9 +198,9 @@ public final class ResourceIds
   public static final int STYLEABLE_29_INDEX_37 = 37;
   
   /**
-   * Position 38 of STYLEABLE_29 has no constant, but its element, 2130904197, is still part of the
+   * Position 38 of STYLEABLE_29 has no constant, but its element, 2130904205, is still part of the
    * array. Positions 39 to 41 keep their numbers only while that element stays. Taking it out
-   * would shift 2130904205 from 39 to 38 and leave STYLEABLE_29_INDEX_41 pointing past the end of
+   * would shift 2130904217 from 39 to 38 and leave STYLEABLE_29_INDEX_41 pointing past the end of
    * a 41-element array.
    */
   public static final int STYLEABLE_29_INDEX_39 = 39;
@@ -999,7 +999,7 @@ public final class ResourceIds
   /**
    * STYLEABLE_132 has 72 values, matched by STYLEABLE_132_INDEX_0 through STYLEABLE_132_INDEX_71
    * except for 60 and 61. One value may sit at different positions in different arrays. For
-   * example, 2130904197 is at 60 here, at 21 in STYLEABLE_24, at 38 in STYLEABLE_29 and at 0 in
+   * example, 2130904197 is at 60 here, at 21 in STYLEABLE_24, at 37 in STYLEABLE_29 and at 0 in
    * STYLEABLE_83. A position found for a value in one array therefore never carries over to
    * another.
    */
